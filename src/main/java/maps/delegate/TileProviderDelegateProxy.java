@@ -1,0 +1,27 @@
+package maps.delegate;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import c5.y_2;
+
+/**
+ * A proxy for a remote TileProviderDelegate.
+ */
+public final class TileProviderDelegateProxy extends RemoteProxy implements TileProviderDelegate {
+  TileProviderDelegateProxy(IBinder base) {
+    super(base, "com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+  }
+
+  @Override
+  public final y_2 getTile(int x, int y, int zoom) {
+    Parcel request = obtainRequestParcel();
+    request.writeInt(x);
+    request.writeInt(y);
+    request.writeInt(zoom);
+    Parcel reply = transactForReply(1, request);
+    y_2 tile = (y_2) ParcelHelper.readParcelable(reply, y_2.CREATOR);
+    reply.recycle();
+    return tile;
+  }
+}

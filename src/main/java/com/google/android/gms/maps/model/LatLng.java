@@ -1,0 +1,40 @@
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A point on the map: its latitude and longitude in degrees.
+ */
+public final class LatLng implements Parcelable {
+  public static final Creator<LatLng> CREATOR = new Creator<LatLng>() {
+    @Override
+    public LatLng createFromParcel(Parcel source) {
+      return new LatLng(source.readDouble(), source.readDouble());
+    }
+
+    @Override
+    public LatLng[] newArray(int size) {
+      return new LatLng[size];
+    }
+  };
+
+  public final double latitude;
+  public final double longitude;
+
+  public LatLng(double latitude, double longitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeDouble(latitude);
+    dest.writeDouble(longitude);
+  }
+}

@@ -24,7 +24,7 @@ public class RemoteProxy implements IInterface {
       try {
         delegate.transact(key, request, reply, 0);
         reply.readException();
-      } catch (RuntimeException e) {
+      } catch (RemoteException | RuntimeException e) {
         reply.recycle();
         throw e;
       } finally {

@@ -36,7 +36,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
 
   @Override
   public final float getZIndex() {
-    Parcel reply = transactForReply(13, obtainRequestParcel());
+    Parcel reply = transactForReply(5, obtainRequestParcel());
     float zIndex = reply.readFloat();
     reply.recycle();
     return zIndex;
@@ -49,7 +49,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
 
   @Override
   public final float getTransparency() {
-    Parcel reply = transactForReply(5, obtainRequestParcel());
+    Parcel reply = transactForReply(13, obtainRequestParcel());
     float transparency = reply.readFloat();
     reply.recycle();
     return transparency;

@@ -207,11 +207,11 @@ public class DelegatesTest {
     overlay.clearTileCache();
     assertEquals(1, mapSide.code());
 
-    answer(13, reply -> reply.writeFloat(4f));
+    answer(5, reply -> reply.writeFloat(4f));
     assertEquals(4f, overlay.getZIndex(), 0);
     answer(7, reply -> ParcelHelper.writeBoolean(reply, true));
     assertTrue(overlay.isVisible());
-    answer(5, reply -> reply.writeFloat(0.25f));
+    answer(13, reply -> reply.writeFloat(0.25f));
     assertEquals(0.25f, overlay.getTransparency(), 0);
     answer(11, reply -> ParcelHelper.writeBoolean(reply, true));
     assertTrue(overlay.getFadeIn());

@@ -3,14 +3,14 @@ package maps.delegate;
 import android.graphics.Bitmap;
 import android.os.IInterface;
 
-import p4.b_2;
+import p4.ObjectWrapper;
 
 /**
  * Delegate for com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate
  */
 public interface BitmapDescriptorFactoryDelegate extends IInterface {
-  b_2 fromBitmap(Bitmap image);
-  b_2 fromAsset(String assetName);
-  b_2 defaultMarker(float hue);
-  b_2 emptyDescriptor();
+  ObjectWrapper fromBitmap(Bitmap image);
+  ObjectWrapper fromAsset(String assetName);
+  ObjectWrapper defaultMarker(float hue);
+  ObjectWrapper emptyDescriptor();
 }

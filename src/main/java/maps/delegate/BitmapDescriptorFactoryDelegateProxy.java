@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import p4.b_2;
+import p4.ObjectWrapper;
 
 /**
  * A proxy for a remote BitmapDescriptorFactoryDelegate.
@@ -17,39 +17,39 @@ public final class BitmapDescriptorFactoryDelegateProxy
   }
 
   @Override
-  public final b_2 fromBitmap(Bitmap image) {
+  public final ObjectWrapper fromBitmap(Bitmap image) {
     Parcel request = obtainRequestParcel();
     ParcelHelper.writeParcelable(request, image);
     Parcel reply = transactForReply(6, request);
-    b_2 result = b_2.a_2.Z(reply.readStrongBinder());
+    ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     reply.recycle();
     return result;
   }
 
   @Override
-  public final b_2 fromAsset(String assetName) {
+  public final ObjectWrapper fromAsset(String assetName) {
     Parcel request = obtainRequestParcel();
     request.writeString(assetName);
     Parcel reply = transactForReply(2, request);
-    b_2 result = b_2.a_2.Z(reply.readStrongBinder());
+    ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     reply.recycle();
     return result;
   }
 
   @Override
-  public final b_2 defaultMarker(float hue) {
+  public final ObjectWrapper defaultMarker(float hue) {
     Parcel request = obtainRequestParcel();
     request.writeFloat(hue);
     Parcel reply = transactForReply(5, request);
-    b_2 result = b_2.a_2.Z(reply.readStrongBinder());
+    ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     reply.recycle();
     return result;
   }
 
   @Override
-  public final b_2 emptyDescriptor() {
+  public final ObjectWrapper emptyDescriptor() {
     Parcel reply = transactForReply(4, obtainRequestParcel());
-    b_2 result = b_2.a_2.Z(reply.readStrongBinder());
+    ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     reply.recycle();
     return result;
   }

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
-import p4.b_2;
+import p4.ObjectWrapper;
 
 import javax.annotation.Nullable;
 
@@ -20,7 +20,7 @@ public interface MarkerDelegate extends IInterface {
   boolean equalsRemote(MarkerDelegate other);
   int hashCodeRemote();
   void remove() throws RemoteException;
-  void setIcon(@Nullable b_2 icon) throws RemoteException;
+  void setIcon(@Nullable ObjectWrapper icon) throws RemoteException;
   void setAnchor(float anchorU, float anchorV) throws RemoteException;
   void setFlat(boolean flat) throws RemoteException;
   void setRotation(float rotation) throws RemoteException;

@@ -19,7 +19,6 @@ import c5.d_2;
 import c5.y_2;
 import com.google.android.gms.maps.model.LatLng;
 import mapside.MapSideBinder;
-import p4.b_2;
 
 import java.util.Arrays;
 import java.util.List;

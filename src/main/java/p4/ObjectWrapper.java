@@ -9,35 +9,35 @@ import maps.delegate.RemoteStub;
 /**
  * A wrapper of a remote object, such as the bitmap descriptor that the map side hands back.
  */
-public interface b_2 extends IInterface {
+public interface ObjectWrapper extends IInterface {
   String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
   /**
    * A stub for remote implementations of {@code IObjectWrapper}.
    */
-  abstract class a_2 extends RemoteStub implements b_2 {
-    protected a_2() {
+  abstract class Stub extends RemoteStub implements ObjectWrapper {
+    protected Stub() {
       super(DESCRIPTOR);
     }
 
     /**
-     * Wraps a binder into a b_2 implementation.
+     * Wraps a binder into an ObjectWrapper implementation.
      */
-    public static b_2 Z(IBinder binder) {
+    public static ObjectWrapper asInterface(IBinder binder) {
       if (binder == null) {
         return null;
       }
       IInterface wrapper = binder.queryLocalInterface(DESCRIPTOR);
-      if (wrapper instanceof b_2) {
-        return (b_2) wrapper;
+      if (wrapper instanceof ObjectWrapper) {
+        return (ObjectWrapper) wrapper;
       }
       return new Proxy(binder);
     }
 
     /**
-     * A proxy for a remote b_2.
+     * A proxy for a remote ObjectWrapper.
      */
-    private static final class Proxy extends RemoteProxy implements b_2 {
+    private static final class Proxy extends RemoteProxy implements ObjectWrapper {
       Proxy(IBinder base) {
         super(base, DESCRIPTOR);
       }

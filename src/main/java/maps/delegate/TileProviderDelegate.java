@@ -2,7 +2,7 @@ package maps.delegate;
 
 import android.os.IInterface;
 
-import c5.y_2;
+import c5.Tile;
 
 import javax.annotation.Nullable;
 
@@ -11,5 +11,5 @@ import javax.annotation.Nullable;
  */
 public interface TileProviderDelegate extends IInterface {
   @Nullable
-  y_2 getTile(int x, int y, int z);
+  Tile getTile(int x, int y, int z);
 }

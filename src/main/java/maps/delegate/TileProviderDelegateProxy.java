@@ -3,7 +3,7 @@ package maps.delegate;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import c5.y_2;
+import c5.Tile;
 
 /**
  * A proxy for a remote TileProviderDelegate.
@@ -14,13 +14,13 @@ public final class TileProviderDelegateProxy extends RemoteProxy implements Tile
   }
 
   @Override
-  public final y_2 getTile(int x, int y, int zoom) {
+  public final Tile getTile(int x, int y, int zoom) {
     Parcel request = obtainRequestParcel();
     request.writeInt(x);
     request.writeInt(y);
     request.writeInt(zoom);
     Parcel reply = transactForReply(1, request);
-    y_2 tile = (y_2) ParcelHelper.readParcelable(reply, y_2.CREATOR);
+    Tile tile = (Tile) ParcelHelper.readParcelable(reply, Tile.CREATOR);
     reply.recycle();
     return tile;
   }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import c5.y_2;
+import c5.Tile;
 
 /**
  * A stub for remote implementations of {@code ITileProviderDelegate}
@@ -37,7 +37,7 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
         int y = request.readInt();
         int zoom = request.readInt();
         ParcelHelper.enforceNoDataAvail(request);
-        y_2 tile = getTile(x, y, zoom);
+        Tile tile = getTile(x, y, zoom);
         reply.writeNoException();
         ParcelHelper.writeNullableParcelable(reply, tile);
         return true;

@@ -16,7 +16,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import c5.d_2;
-import c5.y_2;
+import c5.Tile;
 import com.google.android.gms.maps.model.LatLng;
 import mapside.MapSideBinder;
 
@@ -37,8 +37,8 @@ public class DelegatesTest {
 
   private final TileProviderDelegateStub app = new TileProviderDelegateStub() {
     @Override
-    public y_2 getTile(int x, int y, int zoom) {
-      return zoom == 3 ? new y_2(256, 128, new byte[] {(byte) x, (byte) y}) : null;
+    public Tile getTile(int x, int y, int zoom) {
+      return zoom == 3 ? new Tile(256, 128, new byte[] {(byte) x, (byte) y}) : null;
     }
   };
 
@@ -229,7 +229,7 @@ public class DelegatesTest {
   public void tileProviderServesTilesAcrossTheBinder() {
     TileProviderDelegate provider = TileProviderDelegateStub.asInterface(
         new MapSideBinder(INTERNAL + "ITileProviderDelegate", app));
-    y_2 tile = provider.getTile(5, 6, 3);
+    Tile tile = provider.getTile(5, 6, 3);
     assertEquals(256, tile.width);
     assertEquals(128, tile.height);
     assertArrayEquals(new byte[] {5, 6}, tile.data);

@@ -2,7 +2,7 @@ package maps.delegate;
 
 import android.os.RemoteException;
 
-import c5.y_2;
+import c5.Tile;
 import com.google.android.gms.maps.model.LatLng;
 import mapside.MapSideBinder;
 
@@ -41,13 +41,13 @@ public class MapExample {
 
     TileProviderDelegateStub app = new TileProviderDelegateStub() {
       @Override
-      public y_2 getTile(int x, int y, int zoom) {
-        return zoom > 10 ? null : new y_2(256, 256, new byte[] {(byte) x, (byte) y, (byte) zoom});
+      public Tile getTile(int x, int y, int zoom) {
+        return zoom > 10 ? null : new Tile(256, 256, new byte[] {(byte) x, (byte) y, (byte) zoom});
       }
     };
     TileProviderDelegate provider = TileProviderDelegateStub.asInterface(
         new MapSideBinder("com.google.android.gms.maps.model.internal.ITileProviderDelegate", app));
-    y_2 tile = provider.getTile(2, 1, 3);
+    Tile tile = provider.getTile(2, 1, 3);
     System.out.printf("map side got tile (2, 1, 3): %dx%d, %d bytes%n", tile.width, tile.height, tile.data.length);
     System.out.printf("map side got tile (2, 1, 12): %s%n", provider.getTile(2, 1, 12));
   }

@@ -6,16 +6,16 @@ import android.os.Parcelable;
 /**
  * A map tile: its width and height in pixels and its image bytes.
  */
-public final class y_2 implements Parcelable {
-  public static final Creator<y_2> CREATOR = new Creator<y_2>() {
+public final class Tile implements Parcelable {
+  public static final Creator<Tile> CREATOR = new Creator<Tile>() {
     @Override
-    public y_2 createFromParcel(Parcel source) {
-      return new y_2(source.readInt(), source.readInt(), source.createByteArray());
+    public Tile createFromParcel(Parcel source) {
+      return new Tile(source.readInt(), source.readInt(), source.createByteArray());
     }
 
     @Override
-    public y_2[] newArray(int size) {
-      return new y_2[size];
+    public Tile[] newArray(int size) {
+      return new Tile[size];
     }
   };
 
@@ -23,7 +23,7 @@ public final class y_2 implements Parcelable {
   public final int height;
   public final byte[] data;
 
-  public y_2(int width, int height, byte[] data) {
+  public Tile(int width, int height, byte[] data) {
     this.width = width;
     this.height = height;
     this.data = data;

@@ -3,7 +3,7 @@ package maps.delegate;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import c5.d_2;
+import c5.Tag;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public interface PolylineDelegate extends IInterface {
   boolean equalsRemote(@Nullable PolylineDelegate other);
   void setZIndex(float z) throws RemoteException;
   void setClickable(boolean clickable) throws RemoteException;
-  void setOverlayTag(d_2 object) throws RemoteException;
-  void setTag(d_2 object) throws RemoteException;
+  void setOverlayTag(Tag tag) throws RemoteException;
+  void setTag(Tag tag) throws RemoteException;
   int getColor();
   void setJointType(int jointType) throws RemoteException;
   void setHoles(@Nullable List holes) throws RemoteException;

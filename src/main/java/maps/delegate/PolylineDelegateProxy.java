@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import c5.d_2;
+import c5.Tag;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class PolylineDelegateProxy extends RemoteProxy implements Polyline
   }
 
   @Override
-  public final void setTag(d_2 object) throws RemoteException {
+  public final void setTag(Tag tag) throws RemoteException {
     Parcel request = obtainRequestParcel();
-    ParcelHelper.writeParcelable(request, object);
+    ParcelHelper.writeParcelable(request, tag);
     transactVoid(21, request);
   }
 
@@ -94,9 +94,9 @@ public final class PolylineDelegateProxy extends RemoteProxy implements Polyline
   }
 
   @Override
-  public final void setOverlayTag(d_2 object) throws RemoteException {
+  public final void setOverlayTag(Tag tag) throws RemoteException {
     Parcel request = obtainRequestParcel();
-    ParcelHelper.writeParcelable(request, object);
+    ParcelHelper.writeParcelable(request, tag);
     transactVoid(19, request);
   }
 

@@ -15,7 +15,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import c5.d_2;
+import c5.Tag;
 import c5.Tile;
 import com.google.android.gms.maps.model.LatLng;
 import mapside.MapSideBinder;
@@ -176,10 +176,10 @@ public class DelegatesTest {
     assertFalse(ParcelHelper.readBoolean(sent(13)));
     polyline.setJointType(2);
     assertEquals(2, sent(7).readInt());
-    polyline.setTag(new d_2("route"));
-    assertEquals("route", ((d_2) ParcelHelper.readParcelable(sent(21), d_2.CREATOR)).value);
-    polyline.setOverlayTag(new d_2("overlay"));
-    assertEquals("overlay", ((d_2) ParcelHelper.readParcelable(sent(19), d_2.CREATOR)).value);
+    polyline.setTag(new Tag("route"));
+    assertEquals("route", ((Tag) ParcelHelper.readParcelable(sent(21), Tag.CREATOR)).value);
+    polyline.setOverlayTag(new Tag("overlay"));
+    assertEquals("overlay", ((Tag) ParcelHelper.readParcelable(sent(19), Tag.CREATOR)).value);
 
     answer(16, reply -> reply.writeInt(0xff00ff00));
     assertEquals(0xff00ff00, polyline.getColor());

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 /**
  * A tag that a polyline carries to the map side.
  */
-public final class d_2 implements Parcelable {
-  public static final Creator<d_2> CREATOR = new Creator<d_2>() {
+public final class Tag implements Parcelable {
+  public static final Creator<Tag> CREATOR = new Creator<Tag>() {
     @Override
-    public d_2 createFromParcel(Parcel source) {
-      return new d_2(source.readString());
+    public Tag createFromParcel(Parcel source) {
+      return new Tag(source.readString());
     }
 
     @Override
-    public d_2[] newArray(int size) {
-      return new d_2[size];
+    public Tag[] newArray(int size) {
+      return new Tag[size];
     }
   };
 
   public final String value;
 
-  public d_2(String value) {
+  public Tag(String value) {
     this.value = value;
   }
 

@@ -25,7 +25,7 @@ public class RemoteStub extends Binder implements IInterface {
 
   @Override
   public final boolean onTransact(int code, Parcel request, Parcel reply, int flags) throws RemoteException {
-    if (code > 0x00ffffff) {
+    if (code > LAST_CALL_TRANSACTION) {
       if (super.onTransact(code, request, reply, flags)) {
         return true;
       }

@@ -18,11 +18,11 @@ public class RemoteProxy implements IInterface {
   private final IBinder delegate;
   private final String descriptor;
 
-  protected final Parcel transactForReply(int key, Parcel request) {
+  protected final Parcel transactForReply(int code, Parcel request) {
     try {
       Parcel reply = Parcel.obtain();
       try {
-        delegate.transact(key, request, reply, 0);
+        delegate.transact(code, request, reply, 0);
         reply.readException();
       } catch (RemoteException | RuntimeException e) {
         reply.recycle();
@@ -42,10 +42,10 @@ public class RemoteProxy implements IInterface {
     return p;
   }
 
-  protected final void transactVoid(int key, Parcel request) throws RemoteException {
+  protected final void transactVoid(int code, Parcel request) throws RemoteException {
     Parcel reply = Parcel.obtain();
     try {
-      delegate.transact(key, request, reply, 0);
+      delegate.transact(code, request, reply, 0);
       reply.readException();
     } finally {
       request.recycle();

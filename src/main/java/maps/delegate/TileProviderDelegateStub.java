@@ -30,8 +30,8 @@ public abstract class TileProviderDelegateStub extends RemoteStub implements Til
   }
 
   @Override
-  protected final boolean dispatchTransact(int key, Parcel request, Parcel reply, int flags) {
-    switch (key) {
+  protected final boolean dispatchTransact(int code, Parcel request, Parcel reply, int flags) {
+    switch (code) {
       case 1: {
         int x = request.readInt();
         int y = request.readInt();

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Runs each job of the delegates through their proxies and the map side's stand-in.
+ * Runs the calls of each delegate through its proxy and the map side's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DelegatesTest {
